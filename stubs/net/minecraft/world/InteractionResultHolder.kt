@@ -1,0 +1,6 @@
+// Minecraft stand-ins.
+package net.minecraft.world
+
+class InteractionResultHolder<T>(val value: T)
+
+enum class InteractionHand { MAIN_HAND }
