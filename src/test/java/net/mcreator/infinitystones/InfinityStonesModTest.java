@@ -11,14 +11,16 @@ import org.junit.jupiter.api.Test;
 
 class InfinityStonesModTest {
 	static final ByteArrayOutputStream console = new ByteArrayOutputStream();
-	static final String boot = run();
+	static final String boot;
+
+	static {
+		System.setOut(new PrintStream(console, true));
+		Main.boot();
+		boot = run();
+	}
 
 	// What the lines print, each ended by ';', without Dev's prefix at 0 64 0.
 	static String run(String... lines) {
-		if (lines.length == 0) {
-			System.setOut(new PrintStream(console, true));
-			Main.boot();
-		}
 		for (String line : lines)
 			Main.handle(line);
 		String printed = console.toString().replace("Dev @ 0.0 64.0 0.0 level 4: ", "").replace('\n', ';');
