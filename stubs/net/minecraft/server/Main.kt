@@ -28,7 +28,7 @@ object Main {
 		while (console.hasNextLine())
 			handle(console.nextLine())
 	}
-	// Puts each @Mod.EventBusSubscriber class on the bus it names; buses and registries are static, so this runs once.
+	// Puts each @Mod.EventBusSubscriber class on the bus it names; the buses are static, so call it once.
 	@JvmStatic fun boot() {
 		val modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus()
 		InfinityStonesMod()

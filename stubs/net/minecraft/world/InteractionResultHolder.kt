@@ -1,6 +1,6 @@
 // Minecraft stand-ins.
 package net.minecraft.world
 
-class InteractionResultHolder<T>(val value: T)
+class InteractionResultHolder<T>(value: T)
 
 enum class InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-// Forge stand-in: calls each @SubscribeEvent method that takes the event.
+// Forge stand-in.
 package net.minecraftforge.eventbus
 
 import java.lang.reflect.Method
@@ -14,10 +14,6 @@ class EventBus : IEventBus {
 	override fun post(event: Any) {
 		for (handler in handlers)
 			if (handler.value.parameterTypes[0].isInstance(event))
-				try {
-					handler.value.invoke(handler.key, event)
-				} catch (e: ReflectiveOperationException) {
-					throw RuntimeException(e.cause)
-				}
+				handler.value.invoke(handler.key, event)
 	}
 }

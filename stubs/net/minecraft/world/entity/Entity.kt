@@ -10,7 +10,7 @@ open class Entity(@JvmField var f_19853_: Level) {
 	fun m_20194_() = f_19853_.m_7654_()
 	fun m_20182_() = position
 	fun m_6034_(x: Double, y: Double, z: Double) { position = Vec3(x, y, z) }
-	fun m_20155_() = Vec2(m_146909_(), m_146908_())
+	fun m_20155_() = Vec2(0f, 0f)
 	fun m_146909_() = 0f
 	fun m_146908_() = 0f
 	fun m_7755_() = net.minecraft.network.chat.Component { name }

@@ -5,4 +5,4 @@ class Vec3(val x: Double, val y: Double, val z: Double) {
 	override fun toString() = "$x $y $z"
 }
 
-class Vec2(val x: Float, val y: Float)
+class Vec2(x: Float, y: Float)

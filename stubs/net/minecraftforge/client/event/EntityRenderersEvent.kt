@@ -1,4 +1,4 @@
-// Forge stand-in: prints which renderer draws which entity type.
+// Forge stand-in.
 package net.minecraftforge.client.event
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider

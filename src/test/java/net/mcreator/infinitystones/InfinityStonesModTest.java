@@ -38,11 +38,11 @@ class InfinityStonesModTest {
 	@Test
 	void eachJobPrintsItsLines() {
 		for (String[] job : """
-				swing air_stone;tick 49;hi;tick 1|summon lightning_bolt ~ ~ ~5;clear @p air_stone;cannot run 'hi': unknown console line;give @p air_stone;
-				swing fire_stone|summon fireball ~ ~1 ~ {ExplosionPower:4};clear @p fire_stone;
-				swing water_stone|fill ~10 ~ ~ ~ ~ ~-10 water;fill ~ ~-1 ~ ~ ~-1 ~ grass_block;clear @p water_stone;
+				swing air_stone;tick 49;hi;tick 1|summon lightning_bolt ~ ~ ~5;clear @p infinity_stones:air_stone;cannot run 'hi': unknown console line;give @p infinity_stones:air_stone;
+				swing fire_stone;tick 50|summon fireball ~ ~1 ~ {ExplosionPower:4};clear @p infinity_stones:fire_stone;give @p infinity_stones:fire_stone;
+				swing water_stone;tick 50|fill ~10 ~ ~ ~ ~ ~-10 water;fill ~ ~-1 ~ ~ ~-1 ~ grass_block;clear @p infinity_stones:water_stone;give @p infinity_stones:water_stone;
 				swing earth_stone|fill ~ ~ ~ ~ -50 ~ air;fill ~ ~-51 ~ ~ -51 ~ water;
-				use fire_stone|effect give @p Speed 10 10;setblock ~1 ~ ~ fire;
+				use fire_stone|effect give @p speed 10 10;setblock ~1 ~ ~ fire;
 				use water_stone|tp @p ~ ~50 ~;setblock ~ ~ ~ water;
 				tp 3 70 -2;use ice_stone|spawned IceStoneEntity of infinity_stones:ice_stone at 3.0 70.0 -2.0;
 				place mind_fortress 5 70 5|placed template infinity_stones:mind_fortress at 5 70 5;

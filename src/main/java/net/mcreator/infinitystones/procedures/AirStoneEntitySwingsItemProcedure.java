@@ -23,7 +23,7 @@ public class AirStoneEntitySwingsItemProcedure {
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-					"clear @p air_stone");
+					"clear @p infinity_stones:air_stone");
 		// the stone is handed back after 50 ticks
 		InfinityStonesMod.queueServerWork(50, () -> {
 			// This check is evaluated again when the queued task runs, not when it is queued.
@@ -31,7 +31,7 @@ public class AirStoneEntitySwingsItemProcedure {
 				entity.m_20194_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-								"give @p air_stone");
+								"give @p infinity_stones:air_stone");
 		});
 	}
 }

@@ -23,7 +23,7 @@ public class FireStoneEntitySwingsItemProcedure {
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-					"clear @p fire_stone");
+					"clear @p infinity_stones:fire_stone");
 		// the stone is handed back after 50 ticks
 		InfinityStonesMod.queueServerWork(50, () -> {
 			// This is evaluated again when the delayed task runs, not when it is queued.
@@ -31,7 +31,7 @@ public class FireStoneEntitySwingsItemProcedure {
 				entity.m_20194_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-								"give @p fire_stone");
+								"give @p infinity_stones:fire_stone");
 		});
 	}
 }

@@ -14,7 +14,7 @@ public class FireStoneRightclickedProcedure {
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-					"effect give @p Speed 10 10");
+					"effect give @p speed 10 10");
 		// Fire is placed one block along +x, beside the entity rather than on it.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(

@@ -29,7 +29,7 @@ public class WaterStoneEntitySwingsItemProcedure {
 			entity.m_20194_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
 							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-					"clear @p water_stone");
+					"clear @p infinity_stones:water_stone");
 		// the stone is handed back after 50 ticks
 		InfinityStonesMod.queueServerWork(50, () -> {
 			// Both conditions are checked again when the queued task runs.
@@ -37,7 +37,7 @@ public class WaterStoneEntitySwingsItemProcedure {
 				entity.m_20194_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-								"give @p water_stone");
+								"give @p infinity_stones:water_stone");
 		});
 	}
 }
