@@ -1,7 +1,6 @@
 package net.mcreator.infinitystones.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class InfinityStonesModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The ice stone entity is drawn with ThrownItemRenderer, as a flat sprite of its item, and
 		// this is registered on the client mod bus only.
-		event.registerEntityRenderer((EntityType) InfinityStonesModEntities.ICE_STONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InfinityStonesModEntities.ICE_STONE.get(), ThrownItemRenderer::new);
 	}
 }
